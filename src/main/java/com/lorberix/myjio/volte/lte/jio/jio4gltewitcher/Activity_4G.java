@@ -1,0 +1,32 @@
+package com.lorberix.myjio.volte.lte.jio.jio4gltewitcher;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Activity_4G extends android.support.v7.app.c {
+    Button switcherButton;
+
+    public void onBackPressed() {
+        // The ad is only tried when mobile or Wi-Fi is connected. The screen finishes either way.
+        if (MainApplication.isNetworkAvailable(this)) {
+            // firstAd starts null, so loadFirstAd must have run first.
+            new AdManager().showFirstAd();
+        }
+        finish();
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_4_g);
+        setTitle("Select Network");
+        this.switcherButton = (Button) findViewById(R.id.btn_home_switcher);
+        this.switcherButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent startSwitcher = new Intent(Activity_4G.this, Activity_Switcher.class);
+                Activity_4G.this.startActivity(startSwitcher);
+            }
+        });
+    }
+}
