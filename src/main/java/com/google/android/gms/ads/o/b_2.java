@@ -99,8 +99,9 @@ public final class b_2
     this.a.n(adUnitId);
   }
   
-  protected b_2()
+  protected b_2(Context context)
   {
-    super(null);
+    super(context);
+    this.a = new f();
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-public class Activity_4G extends android.support.v7.app.c {
+public class Activity_4G extends android.support.v7.app.AppCompatActivity {
     Button switcherButton;
 
     public void onBackPressed() {

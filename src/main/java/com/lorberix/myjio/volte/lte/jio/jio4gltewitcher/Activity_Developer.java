@@ -5,7 +5,7 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-public class Activity_Developer extends android.support.v7.app.c {
+public class Activity_Developer extends android.support.v7.app.AppCompatActivity {
     TextView appInfoView;
     TextView privacyPolicyView;
 

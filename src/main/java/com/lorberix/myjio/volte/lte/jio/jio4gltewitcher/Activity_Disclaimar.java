@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-public class Activity_Disclaimar extends android.support.v7.app.c {
+public class Activity_Disclaimar extends android.support.v7.app.AppCompatActivity {
     Activity activity;
     Button continueButton;
     boolean exitPending;
@@ -33,7 +33,7 @@ public class Activity_Disclaimar extends android.support.v7.app.c {
         }
         this.exitPending = true;
         // 16908290 is android.R.id.content, the activity's root content view.
-        Snackbar.o(findViewById(16908290), "Please click back again to exit", 0).l();
+        Snackbar.make(findViewById(16908290), "Please click back again to exit", 0).show();
         // Clears the flag after 2000 ms, so a later press starts over. The Handler posts to the
         // looper of the thread that made it.
         new Handler().postDelayed(new Runnable() {
