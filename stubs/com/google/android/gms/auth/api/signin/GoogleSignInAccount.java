@@ -12,7 +12,7 @@ public class GoogleSignInAccount {
     }
 
     public static GoogleSignInAccount o(String json) throws JSONException {
-        return new GoogleSignInAccount(new JSONObject(json).getString("email"));
+        return new GoogleSignInAccount(new JSONObject(json).optString("email", null));
     }
 
     public String getEmail() {
