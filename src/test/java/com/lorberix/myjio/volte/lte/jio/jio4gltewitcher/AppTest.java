@@ -90,8 +90,10 @@ public class AppTest {
         run(2950);
         assertNull(shadowOf(splash).getNextStartedActivity());
         run(50);
-        assertEquals(Activity_Disclaimar.class.getName(), opened(splash));
+        Intent disclaimer = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Activity_Disclaimar.class.getName(), disclaimer.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        Robolectric.buildActivity(Activity_Disclaimar.class, disclaimer).setup();
         run(200);
         for (int id : fading) {
             assertEquals(1f, splash.findViewById(id).getAlpha(), 0f);
