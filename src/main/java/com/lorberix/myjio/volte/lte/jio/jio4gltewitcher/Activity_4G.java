@@ -11,7 +11,7 @@ public class Activity_4G extends android.support.v7.app.AppCompatActivity {
     public void onBackPressed() {
         // The ad is only tried when mobile or Wi-Fi is connected. The screen finishes either way.
         if (MainApplication.isNetworkAvailable(this)) {
-            // firstAd starts null, so loadFirstAd must have run first.
+            // Shows nothing if loadFirstAd has not run, as firstAd then is still null.
             new AdManager().showFirstAd();
         }
         finish();

@@ -10,8 +10,7 @@ public class Activity_Developer extends android.support.v7.app.AppCompatActivity
     TextView privacyPolicyView;
 
     public void onBackPressed() {
-        // Same back handling as the 4G screen, but with the third ad, which loadThirdAd must have
-        // set.
+        // Same back handling as the 4G screen, but with the third ad, set by loadThirdAd.
         if (MainApplication.isNetworkAvailable(this)) {
             new AdManager().showThirdAd();
         }

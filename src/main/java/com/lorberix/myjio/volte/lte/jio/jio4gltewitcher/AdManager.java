@@ -37,23 +37,23 @@ public class AdManager {
 
 
     /**
-     * Shows only when a() is true. Like the other two show methods, it needs its load method to
-     * have run, as the field starts null.
+     * Shows only when a() is true. Like the other two show methods, it shows nothing while the
+     * field is still null, as when a screen is restored without the splash loading the ads.
      */
     public void showFirstAd() {
-        if (firstAd.a()) {
+        if (firstAd != null && firstAd.a()) {
             firstAd.f();
         }
     }
 
     public void showSecondAd() {
-        if (secondAd.a()) {
+        if (secondAd != null && secondAd.a()) {
             secondAd.f();
         }
     }
 
     public void showThirdAd() {
-        if (thirdAd.a()) {
+        if (thirdAd != null && thirdAd.a()) {
             thirdAd.f();
         }
     }

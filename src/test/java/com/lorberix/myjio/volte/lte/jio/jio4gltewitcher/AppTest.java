@@ -187,6 +187,10 @@ public class AppTest {
 
     @Test
     public void eachLoadMakesANewAdAndAShowNeedsItLoaded() {
+        AdManager.firstAd = null;
+        Activity restored = Robolectric.setupActivity(Activity_4G.class);
+        restored.onBackPressed();
+        assertTrue(restored.isFinishing());
         AdManager.firstAd = new g(app);
         new AdManager().showFirstAd();
         assertEquals(0, ShadowToast.shownToastCount());
