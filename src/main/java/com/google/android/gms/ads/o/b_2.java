@@ -37,8 +37,8 @@ public final class b_2
   protected void onLayout(boolean changed, int left, int top, int right, int bottom)
   {
     View child = getChildAt(0);
-    // 8 is View.GONE. A gone or missing child is left unplaced.
-    if ((child != null) && (child.getVisibility() != 8))
+    // A gone or missing child is left unplaced.
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       int width = child.getMeasuredWidth();
       int height = child.getMeasuredHeight();
@@ -58,7 +58,7 @@ public final class b_2
     int measuredHeight;
     // With no shown child the size comes from the ad size. With no ad size either, both start at
     // 0.
-    if ((child == null) || (child.getVisibility() == 8))
+    if ((child == null) || (child.getVisibility() == View.GONE))
     {
       d adSize = getAdSize();
       if (adSize != null)

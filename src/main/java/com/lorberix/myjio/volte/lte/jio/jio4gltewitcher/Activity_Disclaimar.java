@@ -32,8 +32,7 @@ public class Activity_Disclaimar extends android.support.v7.app.AppCompatActivit
             return;
         }
         this.exitPending = true;
-        // 16908290 is android.R.id.content, the activity's root content view.
-        Snackbar.make(findViewById(16908290), "Please click back again to exit", 0).show();
+        Snackbar.make(findViewById(android.R.id.content), "Please click back again to exit", Snackbar.LENGTH_LONG).show();
         // Clears the flag after 2000 ms, so a later press starts over. The Handler posts to the
         // looper of the thread that made it.
         new Handler().postDelayed(new Runnable() {
@@ -58,8 +57,8 @@ public class Activity_Disclaimar extends android.support.v7.app.AppCompatActivit
         disclaimerText.setMovementMethod(LinkMovementMethod.getInstance());
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.b(new com.google.android.gms.ads.c.b_2().d());
-        // 8 is View.GONE. The banner is hidden when offline, though its request was already made.
-        int i = MainApplication.isNetworkAvailable(this.activity) ? 0 : 8;
+        // The banner is hidden when offline, though its request was already made.
+        int i = MainApplication.isNetworkAvailable(this.activity) ? View.VISIBLE : View.GONE;
         adView.setVisibility(i);
         // Opens the home screen without finishing this one, so back returns here.
         this.continueButton.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ public class MainApplication extends Application {
      * count as offline.
      */
     public static boolean isNetworkAvailable(Context ctx) {
-        ConnectivityManager connectivityMgr = (ConnectivityManager) ctx.getSystemService(ctx.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityMgr = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobile = connectivityMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = connectivityMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobile != null && mobile.isConnected()) || (wifi != null && wifi.isConnected())) {

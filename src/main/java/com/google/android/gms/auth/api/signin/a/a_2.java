@@ -27,7 +27,7 @@ public class a_2 {
 
     a_2(Context context) {
         this.a = new ReentrantLock();
-        this.b = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.b = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**
