@@ -2,10 +2,11 @@ package com.lorberix.myjio.volte.lte.jio.jio4gltewitcher;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-public class Activity_4G extends android.support.v7.app.AppCompatActivity {
+public class Activity_4G extends AppCompatActivity {
     Button switcherButton;
 
     public void onBackPressed() {
@@ -19,7 +20,7 @@ public class Activity_4G extends android.support.v7.app.AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_4_g);
+        setContentView(R.layout.activity_4_g);
         setTitle("Select Network");
         this.switcherButton = (Button) findViewById(R.id.btn_home_switcher);
         this.switcherButton.setOnClickListener(new View.OnClickListener() {

@@ -1,11 +1,12 @@
 package com.lorberix.myjio.volte.lte.jio.jio4gltewitcher;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-public class Activity_Developer extends android.support.v7.app.AppCompatActivity {
+public class Activity_Developer extends AppCompatActivity {
     TextView appInfoView;
     TextView privacyPolicyView;
 
@@ -19,7 +20,7 @@ public class Activity_Developer extends android.support.v7.app.AppCompatActivity
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity__developer);
+        setContentView(R.layout.activity__developer);
         setTitle("Contact Us & More");
         this.privacyPolicyView = (TextView) findViewById(R.id.txtPrivacyPolicy);
         // Needed so links in the privacy text respond to taps.

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.Snackbar;
+import android.support.v7.app.AppCompatActivity;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-public class Activity_Disclaimar extends android.support.v7.app.AppCompatActivity {
+public class Activity_Disclaimar extends AppCompatActivity {
     Activity activity;
     Button continueButton;
     boolean exitPending;
@@ -50,7 +51,7 @@ public class Activity_Disclaimar extends android.support.v7.app.AppCompatActivit
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity__disclaimar);
+        setContentView(R.layout.activity__disclaimar);
         this.activity = this;
         this.continueButton = (Button) findViewById(R.id.btn_disclaimer_continue);
         disclaimerText = (TextView) findViewById(R.id.txtDisclaimerText);
@@ -58,8 +59,7 @@ public class Activity_Disclaimar extends android.support.v7.app.AppCompatActivit
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.b(new com.google.android.gms.ads.c.b_2().d());
         // The banner is hidden when offline, though its request was already made.
-        int i = MainApplication.isNetworkAvailable(this.activity) ? View.VISIBLE : View.GONE;
-        adView.setVisibility(i);
+        adView.setVisibility(MainApplication.isNetworkAvailable(this.activity) ? View.VISIBLE : View.GONE);
         // Opens the home screen without finishing this one, so back returns here.
         this.continueButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -2,10 +2,11 @@ package com.lorberix.myjio.volte.lte.jio.jio4gltewitcher;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-public class Activity_Home extends android.support.v7.app.AppCompatActivity {
+public class Activity_Home extends AppCompatActivity {
     Button developerButton;
     Button networkButton;
 
@@ -19,7 +20,7 @@ public class Activity_Home extends android.support.v7.app.AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_home);
+        setContentView(R.layout.activity_home);
         this.networkButton = (Button) findViewById(R.id.btn_home_network);
         this.networkButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

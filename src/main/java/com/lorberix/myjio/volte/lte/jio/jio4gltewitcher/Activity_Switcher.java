@@ -3,9 +3,10 @@ package com.lorberix.myjio.volte.lte.jio.jio4gltewitcher;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
-public class Activity_Switcher extends android.support.v7.app.AppCompatActivity {
+public class Activity_Switcher extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

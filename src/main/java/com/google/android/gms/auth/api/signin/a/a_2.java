@@ -41,18 +41,17 @@ public class a_2 {
             if (d == null) {
                 d = new a_2(context.getApplicationContext());
             }
-            a_2 signInCache = d;
-            return signInCache;
+            return d;
         } finally {
             c_3.unlock();
         }
     }
 
     // Builds a preference key of the form "prefix:guid".
-    private String e(String defaultAccountKey, String guid) {
+    private String e(String prefix, String guid) {
         // For ("googleSignInAccount", "abc") this gives "googleSignInAccount:abc". The builder is
         // sized to that exact length.
-        return new StringBuilder((String.valueOf(defaultAccountKey).length() + 0) + ":".length() + String.valueOf(guid).length()).append(defaultAccountKey).append(":").append(guid).toString();
+        return new StringBuilder(String.valueOf(prefix).length() + ":".length() + String.valueOf(guid).length()).append(prefix).append(":").append(guid).toString();
     }
 
     public GoogleSignInAccount a() {
@@ -81,8 +80,7 @@ public class a_2 {
         // The instance lock serialises preference reads.
         this.a.lock();
         try {
-            String string = this.b.getString(key, null);
-            return string;
+            return this.b.getString(key, null);
         } finally {
             this.a.unlock();
         }
